@@ -1,0 +1,7 @@
+package com.symbol.dataanalytics.flags;
+
+public class PropertyNotSetException extends NoSuchFieldException {
+    public PropertyNotSetException(String s) {
+        super(s);
+    }
+}

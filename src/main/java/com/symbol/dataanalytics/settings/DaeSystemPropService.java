@@ -1,0 +1,184 @@
+package com.symbol.dataanalytics.settings;
+
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.IBinder;
+import android.os.RemoteException;
+import android.os.SystemProperties;
+import android.util.Log;
+
+import com.symbol.osx.proxyframework.IMxAddonProxyManager;
+
+/**
+ * Writes persist.sys.ANALYTICS through the proxy framework service. Bound clients go through the
+ * binder, and starters pass the value as the "systemPrpFromSettings" extra.
+ */
+public class DaeSystemPropService extends Service {
+
+    private static final String TAG = DaeSystemPropService.class.getSimpleName();
+    private IMxAddonProxyManager proxyManager;
+    private String cachedSystemProp;
+    private boolean serviceRequested;
+    private boolean unbound;
+
+    ServiceConnection proxyConnection = new ServiceConnection() {
+        /**
+         * This is called when the connection with mxAddOnService is established, given a binder to talk with.
+         */
+        @Override
+        public void onServiceConnected(ComponentName className, IBinder service) {
+            Log.i(TAG, "Service Connected.");
+            proxyManager = IMxAddonProxyManager.Stub.asInterface(service);
+            // Flushes any value requested before the connection came up.
+            writeCachedProp();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName arg0) {
+            proxyManager = null;
+        }
+    };
+
+    private boolean writeSystemProp(String sysProp) throws RemoteException {
+        boolean result;
+        if (sysProp != null && !sysProp.isEmpty()) {
+            if (proxyManager == null) {
+                Log.d(TAG, "OSX service is not connected, will write as soon as connected");
+                // Only the latest pending value is kept. The call returns true even though nothing
+                // has been written yet.
+                cachedSystemProp = sysProp;
+                result = true;
+            } else {
+                proxyManager.setSystemProperty("persist.sys.ANALYTICS", sysProp);
+                /* Add log whether we were able to set it or not*/
+                String val = android.os.SystemProperties.get("persist.sys.ANALYTICS", "----");
+                Log.d(TAG, "Jus now wrote sys prop for dae enable :" + val);
+                stopIfDone();
+
+                // Success means the property, read back after the write, equals the requested
+                // value.
+                if (val.equals(sysProp)) {
+                    result = true;
+                } else {
+                    result = false;
+                }
+            }
+        } else {
+            Log.d(TAG, "sysProp is either null or empty");
+            stopIfDone();
+            result = false;
+        }
+        return result;
+    }
+
+    private final IDaeSystemPropService.Stub binder = new IDaeSystemPropService.Stub() {
+        @Override
+        public String getSystemProp() {
+            // A pending value is reported ahead of the current property, so readers see the
+            // requested state before it is written.
+            if (cachedSystemProp != null) {
+                return cachedSystemProp;
+            }
+            return android.os.SystemProperties.get("persist.sys.ANALYTICS", "----");
+        }
+
+        @Override
+        public boolean setSystemProp(String uiStatus) throws RemoteException {
+            return writeSystemProp(uiStatus);
+        }
+    };
+
+    /**
+     * Wrapper to Bind the service with "com.symbol.osx.proxyframework.IMxAddonProxyManager"
+     */
+    private void bindProxyOs() {
+        Log.i(TAG, "bindWithProxyOs......");
+        Intent serviceIntent = new Intent("com.symbol.osx.proxyframework.IMxAddonProxyManager");
+        serviceIntent.setPackage("com.symbol.osx.proxyframework");
+
+        bindService(serviceIntent, proxyConnection, Context.BIND_AUTO_CREATE);
+    }
+
+    private void writeCachedProp() {
+        try {
+            writeSystemProp(cachedSystemProp);
+            Log.d(TAG, "wrote cachedSystemProp successfully " + cachedSystemProp);
+            stopIfDone();
+        } catch (RemoteException e) {
+            Log.d(TAG, "could not write cachedSystemProp" + cachedSystemProp);
+            e.printStackTrace();
+        } finally {
+            // The cache is cleared even when the write throws, so a failed value is not retried on
+            // a later connect.
+            cachedSystemProp = null;
+        }
+    }
+
+    private void stopIfDone() {
+        // Only a service started through onStartCommand is stopped, and only once per start.
+        // Bound-only use keeps it running.
+        if (serviceRequested) {
+            serviceRequested = false;
+            stopSelf();
+        }
+    }
+
+    private void unbindProxyOs() {
+        // There is nothing to unbind when the proxy never connected or has already disconnected.
+        if (proxyManager == null) {
+            return;
+        }
+        Log.d(TAG, "unbindMxAddOnServiceIfNot :" + proxyManager);
+        unbindService(proxyConnection);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        Log.d(TAG, "onBind");
+        return this.binder;
+    }
+
+    @Override
+    public void onCreate() {
+        bindProxyOs();
+        super.onCreate();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        Log.d(TAG, "calling onDestroy :" + unbound);
+        // onUnbind has already unbound in that case, and unbinding the same connection twice
+        // throws IllegalArgumentException.
+        if (!unbound) {
+            this.unbindProxyOs();
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        Log.d(TAG, "calling onStartCommand :");
+        serviceRequested = true;
+        // A sticky restart delivers a null intent
+        String value = intent != null ? intent.getStringExtra("systemPrpFromSettings") : null;
+        try {
+            writeSystemProp(value);
+        } catch (RemoteException e) {
+            e.printStackTrace();
+        }
+        // A sticky restart passes a null value, which writes nothing, returns false and stops the
+        // service again.
+        return START_STICKY;
+    }
+
+    @Override
+    public boolean onUnbind(Intent intent) {
+        Log.d(TAG, "calling onUnbind :");
+        unbound = true;
+        this.unbindProxyOs();
+        return super.onUnbind(intent);
+    }
+}

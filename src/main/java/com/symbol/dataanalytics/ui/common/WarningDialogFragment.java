@@ -1,0 +1,32 @@
+package com.symbol.dataanalytics.ui.common;
+
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.support.v4.b.k;
+
+import com.symbol.dataanalytics.settings.R;
+
+/**
+ * A simple notice shown when the user turns Data Analytics off; OK only dismisses it.
+ */
+public class WarningDialogFragment extends k {
+    public static final String TAG = WarningDialogFragment.class.getSimpleName();
+
+    public static WarningDialogFragment newInstance() {
+        return new WarningDialogFragment();
+    }
+
+    @Override
+    public Dialog c(Bundle savedInstanceState) {
+        return new android.support.v7.app.b.a(i())
+                .a(R.string.dae_switch)
+                .b(R.string.warning_dialog_msg)
+                .a(R.string.ok, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        dialog.dismiss();
+                    }
+                }).b();
+    }
+}
