@@ -10,7 +10,7 @@ import android.os.RemoteException;
 import android.os.SystemProperties;
 import android.util.Log;
 
-import com.symbol.osx.proxyframework.IMxAddonProxyManager;
+import com.symbol.proxy.ProxyManager;
 
 /**
  * Writes persist.sys.ANALYTICS through the proxy framework service. Bound clients go through the
@@ -19,7 +19,7 @@ import com.symbol.osx.proxyframework.IMxAddonProxyManager;
 public class DaeSystemPropService extends Service {
 
     private static final String TAG = DaeSystemPropService.class.getSimpleName();
-    private IMxAddonProxyManager proxyManager;
+    private ProxyManager proxyManager;
     private String cachedSystemProp;
     private boolean serviceRequested;
     private boolean unbound;
@@ -31,7 +31,7 @@ public class DaeSystemPropService extends Service {
         @Override
         public void onServiceConnected(ComponentName className, IBinder service) {
             Log.i(TAG, "Service Connected.");
-            proxyManager = IMxAddonProxyManager.Stub.asInterface(service);
+            proxyManager = ProxyManager.Stub.asInterface(service);
             // Flushes any value requested before the connection came up.
             writeCachedProp();
         }
@@ -52,7 +52,7 @@ public class DaeSystemPropService extends Service {
                 cachedSystemProp = sysProp;
                 result = true;
             } else {
-                proxyManager.setSystemProperty("persist.sys.ANALYTICS", sysProp);
+                proxyManager.setAddonParameter("persist.sys.ANALYTICS", sysProp);
                 /* Add log whether we were able to set it or not*/
                 String val = android.os.SystemProperties.get("persist.sys.ANALYTICS", "----");
                 Log.d(TAG, "Jus now wrote sys prop for dae enable :" + val);
@@ -74,7 +74,7 @@ public class DaeSystemPropService extends Service {
         return result;
     }
 
-    private final IDaeSystemPropService.Stub binder = new IDaeSystemPropService.Stub() {
+    private final IDaeSystemProp.IDaeSystemPropStub binder = new IDaeSystemProp.IDaeSystemPropStub() {
         @Override
         public String getSystemProp() {
             // A pending value is reported ahead of the current property, so readers see the

@@ -11,7 +11,7 @@ import android.graphics.Color;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.SystemProperties;
-import android.support.v7.app.c;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SwitchCompat;
 import android.support.v7.widget.Toolbar;
 import android.text.Spannable;
@@ -35,7 +35,7 @@ import com.symbol.dataanalytics.settings.R;
 /**
  * Holds common logic for activities to enable or disable Data Analytics
  */
-public abstract class EulaActivity extends c {
+public abstract class EulaActivity extends AppCompatActivity {
     /**
      * The engine status is kept as a string of '0'/'1' flags in persist.sys.ANALYTICS; "----" is
      * the default when the property is unset.
@@ -106,8 +106,8 @@ public abstract class EulaActivity extends c {
         }
         // Skipping the show when the dialog is already added or hidden stops a second copy from
         // stacking on repeated taps.
-        if(!termsDialog.m() && !termsDialog.n()) {
-            termsDialog.a(e(),TermsDialogFragment.TAG);
+        if(!termsDialog.isAdded() && !termsDialog.isHidden()) {
+            termsDialog.show(getSupportFragmentManager(),TermsDialogFragment.TAG);
         }
     }
 
@@ -115,8 +115,8 @@ public abstract class EulaActivity extends c {
         if(null == warningDialog) {
             warningDialog = WarningDialogFragment.newInstance();
         }
-        if(!warningDialog.m() && !warningDialog.n()) {
-            warningDialog.a(e(),WarningDialogFragment.TAG);
+        if(!warningDialog.isAdded() && !warningDialog.isHidden()) {
+            warningDialog.show(getSupportFragmentManager(),WarningDialogFragment.TAG);
         }
     }
 
@@ -375,7 +375,7 @@ public abstract class EulaActivity extends c {
         isKitKat = (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT);
         prefs = new FlagReader();
         final Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         agreementText = (TextView) findViewById(R.id.agreement);
         switchParent = (RelativeLayout) findViewById(R.id.switch_parent);
         // agreementText must be bound before this call.

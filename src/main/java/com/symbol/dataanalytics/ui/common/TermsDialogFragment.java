@@ -2,7 +2,7 @@ package com.symbol.dataanalytics.ui.common;
 
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.support.v4.b.k;
+import android.support.v4.app.DialogFragment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +17,7 @@ import com.symbol.dataanalytics.settings.R;
 /**
  * Full-screen EULA viewer that shows the bundled HTML asset, with a progress bar while it loads.
  */
-public class TermsDialogFragment extends k {
+public class TermsDialogFragment extends DialogFragment {
     public static final String TAG = TermsDialogFragment.class.getSimpleName();
     private WebView webView;
     private ProgressBar progressBar;
@@ -28,15 +28,15 @@ public class TermsDialogFragment extends k {
     }
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.terms_and_cond_view, container, false);
         webView = (WebView) view.findViewById(R.id.webView);
         progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
         okButton = (Button) view.findViewById(R.id.ok_btn);
-        okButton.setText(a(R.string.licence_agree_btn));
+        okButton.setText(getString(R.string.licence_agree_btn));
         // requestFeature must run before the dialog's content is set, which is why it sits in view
         // creation and not later.
-        Window window = b().getWindow();
+        Window window = getDialog().getWindow();
         if (window != null) {
             window.requestFeature(Window.FEATURE_NO_TITLE);
         }
@@ -44,8 +44,8 @@ public class TermsDialogFragment extends k {
     }
 
     @Override
-    public void q() {
-        super.q();
+    public void onStart() {
+        super.onStart();
         webView.setWebViewClient(new ProgressWebViewClient());
         // The page loads from the app's assets, so it needs no network.
         webView.loadUrl("file:///android_asset/Zebra_Restricted_EULA.htm");
@@ -53,7 +53,7 @@ public class TermsDialogFragment extends k {
             @Override
             public void onClick(View v) {
                 // OK only closes the dialog; it records no acceptance.
-                a();
+                dismiss();
             }
         });
     }

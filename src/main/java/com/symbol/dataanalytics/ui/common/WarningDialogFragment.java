@@ -3,14 +3,14 @@ package com.symbol.dataanalytics.ui.common;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.support.v4.b.k;
+import android.support.v4.app.DialogFragment;
 
 import com.symbol.dataanalytics.settings.R;
 
 /**
  * A simple notice shown when the user turns Data Analytics off; OK only dismisses it.
  */
-public class WarningDialogFragment extends k {
+public class WarningDialogFragment extends DialogFragment {
     public static final String TAG = WarningDialogFragment.class.getSimpleName();
 
     public static WarningDialogFragment newInstance() {
@@ -18,15 +18,15 @@ public class WarningDialogFragment extends k {
     }
 
     @Override
-    public Dialog c(Bundle savedInstanceState) {
-        return new android.support.v7.app.b.a(i())
-                .a(R.string.dae_switch)
-                .b(R.string.warning_dialog_msg)
-                .a(R.string.ok, new DialogInterface.OnClickListener() {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        return new android.support.v7.app.AlertDialog.Builder(getActivity())
+                .setTitle(R.string.dae_switch)
+                .setMessage(R.string.warning_dialog_msg)
+                .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
                     }
-                }).b();
+                }).create();
     }
 }
