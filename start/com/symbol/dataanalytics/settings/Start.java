@@ -51,7 +51,7 @@ public class Start {
         if (System.getProperty("engine.state") != null) {
             setEngineState(Integer.parseInt(System.getProperty("engine.state")));
         }
-        ProxyFrameworkStandIn.register(app);
+        ProxyFrameworkStandIn.register(app, new ProxyFrameworkStandIn());
 
         Activity activity = Robolectric.buildActivity(SettingsEula.class).setup().get();
         runStartedServices();

@@ -12,6 +12,7 @@ import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Binder;
+import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 import android.os.SystemProperties;
@@ -20,13 +21,12 @@ public class ProxyFrameworkStandIn extends Binder {
     private static final String DESCRIPTOR = "com.symbol.osx.proxyframework.IMxAddonProxyManager";
     private static final int SET_ADDON_PARAMETER = 65;
 
-    /** Registers a new stand-in as the service that the proxy framework's bind intent reaches. */
-    public static void register(Application application) {
+    /** Makes the given binder, a stand-in as a rule, the service that the proxy framework's bind intent reaches. */
+    public static void register(Application application, IBinder service) {
         Intent intent = new Intent(DESCRIPTOR);
         intent.setPackage("com.symbol.osx.proxyframework");
         shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(intent,
-                new ComponentName("com.symbol.osx.proxyframework", "MxAddonProxyService"),
-                new ProxyFrameworkStandIn());
+                new ComponentName("com.symbol.osx.proxyframework", "MxAddonProxyService"), service);
     }
 
     @Override

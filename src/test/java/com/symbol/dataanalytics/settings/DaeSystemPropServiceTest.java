@@ -34,7 +34,7 @@ public class DaeSystemPropServiceTest {
 
     @Test
     public void startedWithStatusWritesThePropertyAndStops() {
-        ProxyFrameworkStandIn.register(app);
+        ProxyFrameworkStandIn.register(app, new ProxyFrameworkStandIn());
         Intent intent = new Intent(app, DaeSystemPropService.class).putExtra("systemPrpFromSettings", "0--1");
 
         ServiceController<DaeSystemPropService> service =
@@ -47,7 +47,7 @@ public class DaeSystemPropServiceTest {
 
     @Test
     public void boundClientSetsAndGetsTheStatus() throws RemoteException {
-        ProxyFrameworkStandIn.register(app);
+        ProxyFrameworkStandIn.register(app, new ProxyFrameworkStandIn());
         IBinder binder = bind();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -73,7 +73,7 @@ public class DaeSystemPropServiceTest {
 
     @Test
     public void emptyValueWritesNothingAndFails() throws RemoteException {
-        ProxyFrameworkStandIn.register(app);
+        ProxyFrameworkStandIn.register(app, new ProxyFrameworkStandIn());
         IBinder binder = bind();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -86,10 +86,7 @@ public class DaeSystemPropServiceTest {
         // A proxy framework that takes the call but leaves the property as it was.
         ProxyManager.Stub ignoring = mock(ProxyManager.Stub.class,
                 withSettings().useConstructor().defaultAnswer(CALLS_REAL_METHODS));
-        Intent proxyIntent = new Intent("com.symbol.osx.proxyframework.IMxAddonProxyManager")
-                .setPackage("com.symbol.osx.proxyframework");
-        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(proxyIntent,
-                new ComponentName("com.symbol.osx.proxyframework", "Proxy"), ignoring);
+        ProxyFrameworkStandIn.register(app, ignoring);
         IBinder binder = bind();
         shadowOf(Looper.getMainLooper()).idle();
 
