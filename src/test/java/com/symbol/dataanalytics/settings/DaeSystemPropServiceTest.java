@@ -49,7 +49,6 @@ public class DaeSystemPropServiceTest {
     public void boundClientSetsAndGetsTheStatus() throws RemoteException {
         ProxyFrameworkStandIn.register(app, new ProxyFrameworkStandIn());
         IBinder binder = bind();
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(1, call(binder, 1, "1--1").readInt());
         assertEquals("1--1", SystemProperties.get("persist.sys.ANALYTICS"));
@@ -75,7 +74,6 @@ public class DaeSystemPropServiceTest {
     public void emptyValueWritesNothingAndFails() throws RemoteException {
         ProxyFrameworkStandIn.register(app, new ProxyFrameworkStandIn());
         IBinder binder = bind();
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, call(binder, 1, "").readInt());
         assertEquals("", SystemProperties.get("persist.sys.ANALYTICS"));
@@ -88,15 +86,17 @@ public class DaeSystemPropServiceTest {
                 withSettings().useConstructor().defaultAnswer(CALLS_REAL_METHODS));
         ProxyFrameworkStandIn.register(app, ignoring);
         IBinder binder = bind();
-        shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(0, call(binder, 1, "1--1").readInt());
         assertFalse("1--1".equals(SystemProperties.get("persist.sys.ANALYTICS")));
     }
 
+    /** Binds the service as a client does and lets the proxy framework's connection come in. */
     private IBinder bind() {
         Intent intent = new Intent(app, DaeSystemPropService.class);
-        return Robolectric.buildService(DaeSystemPropService.class, intent).create().get().onBind(intent);
+        IBinder binder = Robolectric.buildService(DaeSystemPropService.class, intent).create().get().onBind(intent);
+        shadowOf(Looper.getMainLooper()).idle();
+        return binder;
     }
 
     /** Calls the service as another app's IDaeSystemProp client does; returns the reply after its header. */
