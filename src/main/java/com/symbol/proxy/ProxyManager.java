@@ -250,6 +250,10 @@ public  interface ProxyManager extends IInterface{
      * onBind. onTransact unmarshals each incoming code and calls the matching method.
      */
     public  static abstract class Stub extends Binder implements ProxyManager{
+
+        public Stub() {
+            attachInterface(this, "com.symbol.osx.proxyframework.IMxAddonProxyManager");
+        }
         
         /**
          * Converts a raw IBinder into a ProxyManager. A null binder gives null. If the binder
@@ -1763,9 +1767,10 @@ public  interface ProxyManager extends IInterface{
                     reply.readException();
                     int result = reply.readInt();
                     // readStringArray fills the caller's array in place. It throws if the length
-                    // returned differs from this array's length. With a null argument, the service
-                    // must also return null, or this call fails.
-                    reply.readStringArray(values);
+                    // returned differs from this array's length. A null argument has nothing to fill.
+                    if (values != null) {
+                        reply.readStringArray(values);
+                    }
                     return result;
                 } finally {
                     reply.recycle();

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.mockito.ArgumentMatchers.any;
 import static org.mockito.ArgumentMatchers.anyString;
+import static org.mockito.ArgumentMatchers.eq;
 import static org.mockito.ArgumentMatchers.isNull;
 import static org.mockito.Mockito.CALLS_REAL_METHODS;
 import static org.mockito.Mockito.doAnswer;
@@ -17,6 +18,7 @@ import static org.mockito.Mockito.never;
 import static org.mockito.Mockito.withSettings;
 
 import android.content.ComponentName;
+import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
@@ -32,7 +34,13 @@ public class ProxyManagerTest {
     // The service side: a Stub whose own onTransact unmarshals each call; its methods are mocked.
     private final ProxyManager.Stub stub = mock(ProxyManager.Stub.class,
             withSettings().useConstructor().defaultAnswer(CALLS_REAL_METHODS));
-    private final ProxyManager proxy = ProxyManager.Stub.asInterface(stub);
+    // The client side: a Proxy over a binder in another process, which hands each call to the Stub.
+    private final ProxyManager proxy = ProxyManager.Stub.asInterface(new Binder() {
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            return stub.transact(code, data, reply, flags);
+        }
+    });
 
     @Test
     public void callThroughTheProxyReachesTheStubAndBringsItsResultBack() throws RemoteException {
@@ -50,6 +58,8 @@ public class ProxyManagerTest {
         String[] values = {"a", "b"};
         assertEquals(2, proxy.getAddonValues("key", values));
         assertArrayEquals(new String[] {"a", "changed"}, values);
+        doReturn(0).when(stub).getAddonValues(eq("none"), isNull());
+        assertEquals(0, proxy.getAddonValues("none", null));
 
         ComponentName component = new ComponentName("pkg", "pkg.Cls");
         doReturn(true).when(stub).registerComponent(component);

@@ -23,6 +23,7 @@ public class DaeSystemPropService extends Service {
     private String cachedSystemProp;
     private boolean serviceRequested;
     private boolean unbound;
+    private boolean proxyBound;
 
     ServiceConnection proxyConnection = new ServiceConnection() {
         /**
@@ -38,11 +39,13 @@ public class DaeSystemPropService extends Service {
 
         @Override
         public void onServiceDisconnected(ComponentName arg0) {
-            proxyManager = null;
+            synchronized (DaeSystemPropService.this) {
+                proxyManager = null;
+            }
         }
     };
 
-    private boolean writeSystemProp(String sysProp) throws RemoteException {
+    private synchronized boolean writeSystemProp(String sysProp) throws RemoteException {
         boolean result;
         if (sysProp != null && !sysProp.isEmpty()) {
             if (proxyManager == null) {
@@ -99,10 +102,10 @@ public class DaeSystemPropService extends Service {
         Intent serviceIntent = new Intent("com.symbol.osx.proxyframework.IMxAddonProxyManager");
         serviceIntent.setPackage("com.symbol.osx.proxyframework");
 
-        bindService(serviceIntent, proxyConnection, Context.BIND_AUTO_CREATE);
+        proxyBound = bindService(serviceIntent, proxyConnection, Context.BIND_AUTO_CREATE);
     }
 
-    private void writeCachedProp() {
+    private synchronized void writeCachedProp() {
         try {
             writeSystemProp(cachedSystemProp);
             Log.d(TAG, "wrote cachedSystemProp successfully " + cachedSystemProp);
@@ -110,6 +113,7 @@ public class DaeSystemPropService extends Service {
         } catch (RemoteException e) {
             Log.d(TAG, "could not write cachedSystemProp" + cachedSystemProp);
             e.printStackTrace();
+            stopIfDone();
         } finally {
             // The cache is cleared even when the write throws, so a failed value is not retried on
             // a later connect.
@@ -127,11 +131,12 @@ public class DaeSystemPropService extends Service {
     }
 
     private void unbindProxyOs() {
-        // There is nothing to unbind when the proxy never connected or has already disconnected.
-        if (proxyManager == null) {
+        // There is nothing to unbind when the binding failed or has already been released.
+        if (!proxyBound) {
             return;
         }
         Log.d(TAG, "unbindMxAddOnServiceIfNot :" + proxyManager);
+        proxyBound = false;
         unbindService(proxyConnection);
     }
 
@@ -151,11 +156,9 @@ public class DaeSystemPropService extends Service {
     public void onDestroy() {
         super.onDestroy();
         Log.d(TAG, "calling onDestroy :" + unbound);
-        // onUnbind has already unbound in that case, and unbinding the same connection twice
-        // throws IllegalArgumentException.
-        if (!unbound) {
-            this.unbindProxyOs();
-        }
+        // Releases the binding unless onUnbind already has; unbindProxyOs unbinds it only once, as
+        // unbinding the same connection twice throws IllegalArgumentException.
+        this.unbindProxyOs();
     }
 
     @Override
@@ -168,6 +171,7 @@ public class DaeSystemPropService extends Service {
             writeSystemProp(value);
         } catch (RemoteException e) {
             e.printStackTrace();
+            stopIfDone();
         }
         // A sticky restart passes a null value, which writes nothing, returns false and stops the
         // service again.
@@ -178,7 +182,11 @@ public class DaeSystemPropService extends Service {
     public boolean onUnbind(Intent intent) {
         Log.d(TAG, "calling onUnbind :");
         unbound = true;
-        this.unbindProxyOs();
+        // Before the proxy connects, the binding stays until onDestroy, so a pending value is still
+        // written once it does.
+        if (proxyManager != null) {
+            this.unbindProxyOs();
+        }
         return super.onUnbind(intent);
     }
 }

@@ -277,7 +277,7 @@ public abstract class EulaActivity extends AppCompatActivity {
                 if(null == info) {
                     throw new AnalyticsException("PackageInfo is null");
                 }
-                    versionName = info.versionName;
+                    versionName = info.versionName != null ? info.versionName : "";
                     int versionCode = info.versionCode;
                     Log.d(TAG, "Versions  VName:" + versionName +" VCode:"+versionCode);
 

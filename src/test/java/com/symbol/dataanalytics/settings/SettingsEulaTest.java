@@ -219,11 +219,14 @@ public class SettingsEulaTest {
     }
 
     @Test
-    public void missingEngineShowsTheErrorText() {
+    public void missingEngineOrItsVersionNameShowsTheErrorText() {
         SettingsEula activity = open("1--1", null, true);
 
         assertEquals(View.GONE, daeSwitch(activity).getVisibility());
         assertEquals(getString(R.string.error_text), text(activity, R.id.device_data_text));
+
+        Start.installEngine(null, true);
+        assertEquals(getString(R.string.error_text), text(open("1--1", null, true), R.id.device_data_text));
     }
 
     @Test
