@@ -98,7 +98,7 @@ public abstract class EulaActivity extends AppCompatActivity {
         try {
             // Any package version not starting with "3" takes the old-DAE path, which shows fixed
             // text instead of the switch.
-            if (isVersionSupported())
+            if (isOldDaeVersion())
                 updateUiForOldDae();
             else if (!isDaeAppEnabled()) {
                 this.updateToggleUi(false);
@@ -240,7 +240,7 @@ public abstract class EulaActivity extends AppCompatActivity {
         }
     }
 
-    protected boolean isVersionSupported() throws AppInfoException {
+    protected boolean isOldDaeVersion() throws AppInfoException {
         // versionName is cached after the first lookup. While it is still empty, the package is
         // queried again.
         if (this.versionName.isEmpty()) {

@@ -9,14 +9,14 @@ public class FlagReader {
         FREEMIUM_SERVICE_USED(2),
         DAE_TOGGLE(3);
 
-        private int value;
+        private int index;
 
         StatusFlag(int index){
-            this.value = index;
+            this.index = index;
         }
 
         public int getIndex() {
-            return value;
+            return index;
         }
 
         public String getName() {

@@ -48,7 +48,7 @@ public interface IDaeSystemProp extends IInterface {
         }
     }
 
-    boolean setSystemProp(String proxy) throws RemoteException;
+    boolean setSystemProp(String uiStatus) throws RemoteException;
 
     String getSystemProp();
 

@@ -55,11 +55,11 @@ class ProxyServiceConnector {
         return serviceIntent;
     }
 
-    void writeSystemProp(String emmId) throws RemoteException {
+    void writeSystemProp(String sysProp) throws RemoteException {
         if (isKitkat) {
-            addonService.registerPair("persist.sys.ANALYTICS", emmId);
+            addonService.registerPair("persist.sys.ANALYTICS", sysProp);
         } else {
-            proxyManager.setAddonParameter("persist.sys.ANALYTICS", emmId);
+            proxyManager.setAddonParameter("persist.sys.ANALYTICS", sysProp);
         }
     }
 

@@ -17,7 +17,7 @@ public class SettingsEula extends EulaActivity implements ConfigChangeListener {
     @Override
     protected void setStatusText(String text) {
         try {
-            if (isModernVersion())
+            if (isOldDaeVersion())
                 return;
         } catch (AnalyticsException e) {
             e.printStackTrace();
@@ -34,7 +34,7 @@ public class SettingsEula extends EulaActivity implements ConfigChangeListener {
     public void onConfigChanged() {
         Log.d(TAG, "User has changed the Toggle option");
         try {
-            if (isModernVersion()) {
+            if (isOldDaeVersion()) {
                 Log.d(TAG, "Not sending Intent as DAE is Old.");
                 return;
             }
@@ -48,17 +48,17 @@ public class SettingsEula extends EulaActivity implements ConfigChangeListener {
     protected void onStatusError(){
         Log.i(TAG,"handlePropertyNotSetException ");
         try {
-            if (isModernVersion())
+            if (isOldDaeVersion())
                 updateUiForOldDae();
             else
-                showWarningDialog();
+                showSwitchOn();
         } catch (AnalyticsException e) {
             e.printStackTrace();
             showErrorText();
         }
     }
 
-    private void showWarningDialog() {
+    private void showSwitchOn() {
         updateSwitch(true);
     }
 

@@ -50,7 +50,7 @@ public abstract class EulaActivity extends AppCompatActivity {
     protected boolean enabled;
     private String analyticsStatus;
     private ConfigChangeListener listener;
-    private FlagReader prefs;
+    private FlagReader flagReader;
     private TermsDialogFragment termsDialog;
     private WarningDialogFragment warningDialog;
     private String versionName = "";
@@ -70,7 +70,7 @@ public abstract class EulaActivity extends AppCompatActivity {
     private String buildStatusText(String analyticsStatus, boolean enabled) {
         // Only the ENGINE_STATUS position is rewritten, so the other flags in the string, such as
         // DAE_TOGGLE, pass through unchanged.
-        return prefs.withCharAt(analyticsStatus, FlagReader.StatusFlag.ENGINE_STATUS.getIndex(),
+        return flagReader.withCharAt(analyticsStatus, FlagReader.StatusFlag.ENGINE_STATUS.getIndex(),
                 enabled ? '1' : '0');
     }
 
@@ -146,9 +146,9 @@ public abstract class EulaActivity extends AppCompatActivity {
         analyticsStatus = SystemProperties.get("persist.sys.ANALYTICS", "----");
         Log.i(TAG, "handleSwitchUiAboveKK :Dae status for toggle btn : " + analyticsStatus);
         try {
-            // isModernVersion is false only for a 3.x engine; any other version is shown with the
+            // isOldDaeVersion is false only for a 3.x engine; any other version is shown with the
             // read-only UI.
-            if (isModernVersion()) {
+            if (isOldDaeVersion()) {
                 updateUiForOldDae();
             } else {
                 if (!isDaeAppEnabled()) {
@@ -158,7 +158,7 @@ public abstract class EulaActivity extends AppCompatActivity {
                     return;
                 }
                 try {
-                    enabled = prefs.isFlagSet(FlagReader.StatusFlag.ENGINE_STATUS, analyticsStatus);
+                    enabled = flagReader.isFlagSet(FlagReader.StatusFlag.ENGINE_STATUS, analyticsStatus);
                 } catch (PropertyNotSetException e) {
                     e.printStackTrace();
                     updateSwitch(true);
@@ -177,7 +177,7 @@ public abstract class EulaActivity extends AppCompatActivity {
         analyticsStatus = SystemProperties.get("persist.sys.ANALYTICS", "----");
         Log.i(TAG, "handleSwitchUiAboveKK :Dae status for toggle btn : " + analyticsStatus);
         try {
-            if (isModernVersion()) {
+            if (isOldDaeVersion()) {
                 updateUiForOldDae();
             } else {
                 if (!isDaeAppEnabled()) {
@@ -190,7 +190,7 @@ public abstract class EulaActivity extends AppCompatActivity {
                     return;
                 }
                 try {
-                    enabled = prefs.isFlagSet(FlagReader.StatusFlag.ENGINE_STATUS, analyticsStatus);
+                    enabled = flagReader.isFlagSet(FlagReader.StatusFlag.ENGINE_STATUS, analyticsStatus);
                 } catch (PropertyNotSetException e) {
                     e.printStackTrace();
                     onStatusError();
@@ -212,7 +212,7 @@ public abstract class EulaActivity extends AppCompatActivity {
     private void checkDaeToggle() {
         boolean isToggleEnabled;
         try {
-            isToggleEnabled = prefs.isFlagSet(FlagReader.StatusFlag.DAE_TOGGLE, analyticsStatus);
+            isToggleEnabled = flagReader.isFlagSet(FlagReader.StatusFlag.DAE_TOGGLE, analyticsStatus);
         } catch (PropertyNotSetException e) {
             e.printStackTrace();
             // An unreadable toggle flag leaves the switch usable instead of locking the user out.
@@ -263,12 +263,12 @@ public abstract class EulaActivity extends AppCompatActivity {
      * The version name is cached after the first lookup. An empty name, from a missing package or
      * a null version, throws instead of guessing.
      */
-    protected boolean isModernVersion() throws AnalyticsException {
+    protected boolean isOldDaeVersion() throws AnalyticsException {
 
-        boolean isModern = true;
+        boolean isOld = true;
         if(!versionName.isEmpty()) {
             if(versionName.startsWith("3")) {
-                isModern = false;
+                isOld = false;
             }
         } else {
             PackageInfo info;
@@ -288,10 +288,10 @@ public abstract class EulaActivity extends AppCompatActivity {
                 throw new AnalyticsException("PackageInfo is null");
             }
             if(versionName.startsWith("3")) {
-                isModern = false;
+                isOld = false;
             }
         }
-        return isModern;
+        return isOld;
     }
 
 
@@ -373,7 +373,7 @@ public abstract class EulaActivity extends AppCompatActivity {
         setContentView(R.layout.activity_eula);
         // Only API 19 exactly counts as KitKat; all later versions use the switch UI.
         isKitKat = (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT);
-        prefs = new FlagReader();
+        flagReader = new FlagReader();
         final Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
         agreementText = (TextView) findViewById(R.id.agreement);
@@ -402,7 +402,7 @@ public abstract class EulaActivity extends AppCompatActivity {
             }
 
         });
-        // This must run last, because it needs prefs and every view bound above.
+        // This must run last, because it needs flagReader and every view bound above.
         updateSwitchUi();
     }
 
