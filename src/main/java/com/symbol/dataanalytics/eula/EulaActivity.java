@@ -85,8 +85,8 @@ public abstract class EulaActivity extends AppCompatActivity {
         if (engineDialog == null) {
             engineDialog = EngineDialog.newInstance();
         }
-        if (!engineDialog.m() && !engineDialog.n()) {
-            this.engineDialog.a(this.getSupportFragmentManager(), EngineDialog.DIALOG_TAG);
+        if (!engineDialog.isAdded() && !engineDialog.isHidden()) {
+            this.engineDialog.show(this.getSupportFragmentManager(), EngineDialog.DIALOG_TAG);
         }
     }
 
@@ -235,8 +235,8 @@ public abstract class EulaActivity extends AppCompatActivity {
         if (this.agreementDialog == null) {
             agreementDialog = AgreementDialog.newInstance();
         }
-        if (!this.agreementDialog.m() && !this.agreementDialog.n()) {
-            this.agreementDialog.a(this.getSupportFragmentManager(), AgreementDialog.DIALOG_TAG);
+        if (!this.agreementDialog.isAdded() && !this.agreementDialog.isHidden()) {
+            this.agreementDialog.show(this.getSupportFragmentManager(), AgreementDialog.DIALOG_TAG);
         }
     }
 
