@@ -283,7 +283,7 @@ public  interface ProxyManager extends IInterface{
                 // This is the platform's interface-descriptor query code,
                 // IBinder.INTERFACE_TRANSACTION. It is answered with the descriptor and no
                 // interface token check, so a peer can learn which interface it reached.
-                case 1598968902:
+                case INTERFACE_TRANSACTION:
                     reply.writeString("com.symbol.osx.proxyframework.IMxAddonProxyManager");
                     return true;
                 case 1: {

@@ -48,8 +48,7 @@ public class FlagReader {
         //Replace value at required index
         StringBuilder builder = new StringBuilder(property);
         builder.setCharAt(index, value);
-        property = builder.toString();
-        return property;
+        return builder.toString();
     }
 
     /***

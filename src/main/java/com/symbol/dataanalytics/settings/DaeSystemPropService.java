@@ -57,7 +57,7 @@ public class DaeSystemPropService extends Service {
             } else {
                 proxyManager.setAddonParameter("persist.sys.ANALYTICS", sysProp);
                 /* Add log whether we were able to set it or not*/
-                String val = android.os.SystemProperties.get("persist.sys.ANALYTICS", "----");
+                String val = SystemProperties.get("persist.sys.ANALYTICS", "----");
                 Log.d(TAG, "Jus now wrote sys prop for dae enable :" + val);
                 stopIfDone();
 
@@ -85,7 +85,7 @@ public class DaeSystemPropService extends Service {
             if (cachedSystemProp != null) {
                 return cachedSystemProp;
             }
-            return android.os.SystemProperties.get("persist.sys.ANALYTICS", "----");
+            return SystemProperties.get("persist.sys.ANALYTICS", "----");
         }
 
         @Override

@@ -68,7 +68,7 @@ public class SettingsEula extends EulaActivity implements ConfigChangeListener {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setListener(this);
-        ImageButton backButton = (ImageButton) findViewById(R.id.back_btn);
+        ImageButton backButton = findViewById(R.id.back_btn);
         backButton.setVisibility(View.VISIBLE);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -226,7 +226,7 @@ public abstract class EulaActivity extends AppCompatActivity {
     private void lockToggle() {
         Log.i(TAG, "lockdown is enabled greying out Toggle btn Ui: " + analyticsStatus);
         daeSwitch.setEnabled(false);
-        switchParent.setAlpha((float).3);
+        switchParent.setAlpha(0.3f);
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -318,7 +318,6 @@ public abstract class EulaActivity extends AppCompatActivity {
 
     private boolean readOldDaeState() throws AnalyticsException {
 
-        boolean isEnableStatus;
         Context con = null;
         try {
             // The engine's preferences are read from its own package context; if that fails, the
@@ -340,8 +339,7 @@ public abstract class EulaActivity extends AppCompatActivity {
         if(perDaState == 3) {
             throw new AnalyticsException("Engine state is not set in pref");
         }
-        isEnableStatus = (perDaState == 0);
-        return isEnableStatus;
+        return perDaState == 0;
     }
 
     protected void updateUiForOldDae() {
@@ -374,15 +372,15 @@ public abstract class EulaActivity extends AppCompatActivity {
         // Only API 19 exactly counts as KitKat; all later versions use the switch UI.
         isKitKat = (Build.VERSION.SDK_INT == Build.VERSION_CODES.KITKAT);
         flagReader = new FlagReader();
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.my_toolbar);
+        final Toolbar toolbar = findViewById(R.id.my_toolbar);
         setSupportActionBar(toolbar);
-        agreementText = (TextView) findViewById(R.id.agreement);
-        switchParent = (RelativeLayout) findViewById(R.id.switch_parent);
+        agreementText = findViewById(R.id.agreement);
+        switchParent = findViewById(R.id.switch_parent);
         // agreementText must be bound before this call.
         setupAgreementText();
-        daeSwitch = (SwitchCompat) findViewById(R.id.dae_switch);
-        deviceDataText = (TextView) findViewById(R.id.device_data_text);
-        oldDaEnableDisableText = (TextView)findViewById(R.id.oldDaEnableDisableText);
+        daeSwitch = findViewById(R.id.dae_switch);
+        deviceDataText = findViewById(R.id.device_data_text);
+        oldDaEnableDisableText = findViewById(R.id.oldDaEnableDisableText);
         // We assume that initially DA is enabled.
         enabled = true;
         daeSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {

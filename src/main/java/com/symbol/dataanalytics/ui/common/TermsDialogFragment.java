@@ -30,9 +30,9 @@ public class TermsDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.terms_and_cond_view, container, false);
-        webView = (WebView) view.findViewById(R.id.webView);
-        progressBar = (ProgressBar) view.findViewById(R.id.progressBar);
-        okButton = (Button) view.findViewById(R.id.ok_btn);
+        webView = view.findViewById(R.id.webView);
+        progressBar = view.findViewById(R.id.progressBar);
+        okButton = view.findViewById(R.id.ok_btn);
         okButton.setText(getString(R.string.licence_agree_btn));
         // requestFeature must run before the dialog's content is set, which is why it sits in view
         // creation and not later.

@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.app.AlertDialog;
 
 import com.symbol.dataanalytics.settings.R;
 
@@ -19,7 +20,7 @@ public class WarningDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        return new android.support.v7.app.AlertDialog.Builder(getActivity())
+        return new AlertDialog.Builder(getActivity())
                 .setTitle(R.string.dae_switch)
                 .setMessage(R.string.warning_dialog_msg)
                 .setPositiveButton(R.string.ok, new DialogInterface.OnClickListener() {
